@@ -1,0 +1,9 @@
+package com.fensavia.fs;
+
+import java.util.Map;
+
+public final class FileAccessPackage {
+    static Map a() {
+        return Map.of("FileAccess", FileAccessPackage.class.getName());
+    }
+}

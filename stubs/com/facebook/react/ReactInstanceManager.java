@@ -1,0 +1,5 @@
+// Stand-in for React Native's ReactInstanceManager, the type ReactNativeFlipper takes.
+package com.facebook.react;
+
+public class ReactInstanceManager {
+}

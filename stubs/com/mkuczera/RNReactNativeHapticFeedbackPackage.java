@@ -1,0 +1,10 @@
+// Stand-in for react-native-haptic-feedback's package.
+package com.mkuczera;
+
+import java.util.Map;
+
+public final class RNReactNativeHapticFeedbackPackage {
+  public static Map a() {
+    return Map.of("RNHapticFeedback", RNReactNativeHapticFeedbackPackage.class.getName());
+  }
+}

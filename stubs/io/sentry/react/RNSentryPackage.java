@@ -1,0 +1,10 @@
+// Stand-in for @sentry/react-native's package.
+package io.sentry.react;
+
+import java.util.Map;
+
+public final class RNSentryPackage {
+  public static Map a() {
+    return Map.of("RNSentry", RNSentryPackage.class.getName());
+  }
+}
