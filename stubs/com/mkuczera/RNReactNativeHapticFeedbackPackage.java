@@ -4,7 +4,7 @@ package com.mkuczera;
 import java.util.Map;
 
 public final class RNReactNativeHapticFeedbackPackage {
-  public static Map a() {
+  public static Map getReactModuleInfos() {
     return Map.of("RNHapticFeedback", RNReactNativeHapticFeedbackPackage.class.getName());
   }
 }

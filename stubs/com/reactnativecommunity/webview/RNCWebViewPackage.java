@@ -4,7 +4,7 @@ package com.reactnativecommunity.webview;
 import java.util.Map;
 
 public final class RNCWebViewPackage {
-  public static Map a() {
+  public static Map getReactModuleInfos() {
     return Map.of("RNCWebView", RNCWebViewPackage.class.getName());
   }
 }

@@ -4,7 +4,7 @@ package io.sentry.react;
 import java.util.Map;
 
 public final class RNSentryPackage {
-  public static Map a() {
+  public static Map getReactModuleInfos() {
     return Map.of("RNSentry", RNSentryPackage.class.getName());
   }
 }

@@ -3,7 +3,7 @@ package com.fensavia.fs;
 import java.util.Map;
 
 public final class FileAccessPackage {
-    static Map a() {
+    static Map getReactModuleInfos() {
         return Map.of("FileAccess", FileAccessPackage.class.getName());
     }
 }

@@ -20,10 +20,10 @@ public final class ModuleInfoProvider implements ReactModuleInfoProvider {
         // Kinds 0 to 2 each pick one package; any other value, negative ones included, falls
         // through to RNSentryPackage.
         switch (kind) {
-            case 0: return FileAccessPackage.a();
-            case 1: return RNReactNativeHapticFeedbackPackage.a();
-            case 2: return RNCWebViewPackage.a();
-            default: return RNSentryPackage.a();
+            case 0: return FileAccessPackage.getReactModuleInfos();
+            case 1: return RNReactNativeHapticFeedbackPackage.getReactModuleInfos();
+            case 2: return RNCWebViewPackage.getReactModuleInfos();
+            default: return RNSentryPackage.getReactModuleInfos();
         }
     }
 }
